@@ -1,0 +1,6 @@
+/** Stand-in for the Inceptium host. */
+package com.inceptium.bridge.srvrequest;
+
+public enum INServerRequestType {
+	USER_REQUEST_NUMBER
+}
